@@ -26,7 +26,8 @@ public class GoogleBillingHolder {
         listeners = new ArrayList<>();
         billingClient = builder.setListener((billingResult, purchases) -> {
             synchronized (GoogleBillingHolder.class) {
-                for (PurchasesUpdatedListener listener : listeners) {
+                // A copy, because a listener may remove itself while it is called.
+                for (PurchasesUpdatedListener listener : new ArrayList<>(listeners)) {
                     listener.onPurchasesUpdated(billingResult, purchases);
                 }
             }

@@ -51,7 +51,13 @@ public class PurchaseUtil extends BaseSubPurchase{
             };
             GoogleBillingHelper.addPurchaseStatusListener(activity.getApplicationContext(),queryPurchaseListener);
         }
-        GoogleBillingHelper.queryPurchase(activity);
+        // The owned purchases reach the same listener as later purchase updates.
+        GoogleBillingHelper.queryPurchase(activity)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(purchases -> queryPurchaseListener.onPurchasesUpdated(BillingResult.newBuilder()
+                                .setResponseCode(BillingClient.BillingResponseCode.OK).build(), purchases),
+                        e -> queryPurchaseListener.onPurchasesUpdated(BillingResult.newBuilder()
+                                .setResponseCode(BillingClient.BillingResponseCode.ERROR).build(), null));
     }
     public static void startPurchase(Activity activity,String skuId,DataListener<Boolean> purchaseListener){
         if (purchaseListener == null){

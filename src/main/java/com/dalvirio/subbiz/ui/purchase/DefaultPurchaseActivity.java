@@ -112,7 +112,7 @@ public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
 
         } else if (bean.type == 2) {
             mStatusUIHelper.showLoading(this);
-            SubUtil.startSub(this, bean.id, new DataListener<Boolean>() {
+            SubUtil.startPurchase(this, bean.id, new DataListener<Boolean>() {
                 @Override
                 public void onData(Boolean aBoolean) {
                     mStatusUIHelper.dismissLoading();

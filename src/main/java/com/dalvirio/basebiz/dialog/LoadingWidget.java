@@ -1,0 +1,4 @@
+package com.dalvirio.basebiz.dialog;
+
+public class LoadingWidget {
+}
