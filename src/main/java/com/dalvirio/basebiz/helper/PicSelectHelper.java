@@ -32,7 +32,7 @@ import java.util.List;
  * 必须在 Manifest 添加标签
  * <p>
  * <provider
- * android:name="android.support.v4.content.FileProvider"
+ * android:name="androidx.core.content.FileProvider"
  * android:exported="false"
  * android:grantUriPermissions="true">
  * <meta-data
@@ -40,7 +40,7 @@ import java.util.List;
  * android:resource="@xml/file_provider_paths" />
  * </provider>
  * `
- * <external-path
+ * <files-path
  * name="user_photo"
  * path="." />
  */
