@@ -122,7 +122,7 @@ public class PicSelectHelper {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_PICK);
-        intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // This path is overwritten by startCrop and serves only as the fallback result when the
         // crop returns no output Uri.
         sdcardTempFile = context.getFilesDir()

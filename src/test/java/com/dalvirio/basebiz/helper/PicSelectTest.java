@@ -71,7 +71,7 @@ public class PicSelectTest {
     @Test
     public void anAlbumPictureIsCroppedToAJpeg() throws Exception {
         Intent pick = new Intent(Intent.ACTION_PICK);
-        pick.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+        pick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "gallery";
@@ -79,7 +79,10 @@ public class PicSelectTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(pick, gallery);
 
         helper.chooseAlbumPhoto("avatar");
-        assertEquals(PicSelectHelper.ALBUM_REQUEST_CODE, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PicSelectHelper.ALBUM_REQUEST_CODE, album.requestCode);
+        // The user's own pictures, not the system's.
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, album.intent.getData());
 
         File source = new File(activity.getFilesDir(), "source.png");
         try (FileOutputStream out = new FileOutputStream(source)) {
