@@ -56,7 +56,7 @@ public class AssetsDatabaseManager {
      *
      * @param dbfile 数据库文件
      */
-    public SQLiteDatabase getDatabase(String dbfile) {
+    public synchronized SQLiteDatabase getDatabase(String dbfile) {
         // A cached handle is returned without checking the file on disk.
         if (databases.get(dbfile) != null) {
             Log.i(tag, String.format("Return a database copy of %s", dbfile));
@@ -170,7 +170,7 @@ public class AssetsDatabaseManager {
      * @param dbfile 数据库名称
      * @return boolean true 成功 false 失败
      */
-    public boolean closeDatabase(String dbfile) {
+    public synchronized boolean closeDatabase(String dbfile) {
         if (databases.get(dbfile) != null) {
             databases.get(dbfile).close();
             databases.remove(dbfile);
@@ -185,12 +185,14 @@ public class AssetsDatabaseManager {
     public static void closeAllDatabase() {
         Log.i(tag, "closeAllDatabase");
         if (mInstance != null) {
-            for (SQLiteDatabase database : mInstance.databases.values()) {
-                if (database != null) {
-                    database.close();
+            synchronized (mInstance) {
+                for (SQLiteDatabase database : mInstance.databases.values()) {
+                    if (database != null) {
+                        database.close();
+                    }
                 }
+                mInstance.databases.clear();
             }
-            mInstance.databases.clear();
         }
     }
 
@@ -201,7 +203,7 @@ public class AssetsDatabaseManager {
      * @param sql    sql
      * @return ArrayList<HashMap<String, Object>> 查询结果
      */
-    public ArrayList<HashMap<String, Object>> query(final String dbfile, String sql) {
+    public synchronized ArrayList<HashMap<String, Object>> query(final String dbfile, String sql) {
         if (TextUtils.isEmpty(dbfile) || TextUtils.isEmpty(sql)) {
             return null;
         }
@@ -245,7 +247,7 @@ public class AssetsDatabaseManager {
      *
      * @param dbfile 文件名称
      */
-    public void remove(String dbfile) {
+    public synchronized void remove(String dbfile) {
 
         if (TextUtils.isEmpty(dbfile)) {
             return;
@@ -253,8 +255,8 @@ public class AssetsDatabaseManager {
         //删除缓存文件
         String sfile = getDatabaseFile(dbfile);
         File file = new File(sfile);
-        // deleteOnExit only deletes when the JVM exits; the file stays in place meanwhile.
-        file.deleteOnExit();
+        closeDatabase(dbfile);
+        file.delete();
 
         SharedPreferences dbs = context.getSharedPreferences(AssetsDatabaseManager.class.toString(), Context.MODE_PRIVATE);
         dbs.edit().putBoolean(dbfile, false).commit();

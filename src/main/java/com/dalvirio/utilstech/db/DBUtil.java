@@ -59,10 +59,10 @@ public class DBUtil {
         int type = cursor.getType(columnIndex);
         switch (type) {
             case Cursor.FIELD_TYPE_FLOAT:
-                value = cursor.getFloat(columnIndex);
+                value = cursor.getDouble(columnIndex);
                 break;
             case Cursor.FIELD_TYPE_INTEGER:
-                value = cursor.getInt(columnIndex);
+                value = cursor.getLong(columnIndex);
                 break;
             case Cursor.FIELD_TYPE_NULL:
                 value = null;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -19,8 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,8 @@ public class AssetDatabaseTest {
         assertEquals(3, rows.size());
         assertEquals("SUB_MONTH", rows.get(0).get("purchase_id"));
         assertNull(rows.get(2).get("award_03"));
+        // A millisecond timestamp needs more than 32 bits.
+        assertEquals(4102444800000L, manager.query(DB, "select 4102444800000 as t").get(0).get("t"));
 
         assertNull(manager.query(DB, ""));
         assertNull(manager.query("missing.db", ENGLISH));
@@ -48,6 +54,21 @@ public class AssetDatabaseTest {
         TestSupport.idleUntil(() -> async.get() != null);
         assertEquals(1, async.get().size());
         assertNotSame(Looper.getMainLooper().getThread(), thread.get());
+    }
+
+    @Test
+    public void asyncQueriesAtTheSameTimeAllGetTheirRows() throws Exception {
+        int count = 200;
+        CountDownLatch done = new CountDownLatch(count);
+        List<Integer> sizes = Collections.synchronizedList(new ArrayList<>());
+        for (int i = 0; i < count; i++) {
+            AssetsDatabaseManager.getInstance().queryAsync(DB, ENGLISH, data -> {
+                sizes.add(data.size());
+                done.countDown();
+            });
+        }
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(Collections.nCopies(count, 3), sizes);
     }
 
     @Test
