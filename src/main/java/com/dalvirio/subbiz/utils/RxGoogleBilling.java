@@ -48,7 +48,7 @@ public class RxGoogleBilling {
                 if (billingClient == null) {
                     Log.d(TAG, "RxGoogleBilling--create: 错误，系统不支持谷歌订阅");
                     emitter.onError(BillingThrowable.newIns("系统不支持谷歌订阅",
-                            1));
+                            BillingErrorCode.UNSUPPORT));
                 } else {
                     emitter.onNext(billingClient);
                     emitter.onComplete();
@@ -75,9 +75,9 @@ public class RxGoogleBilling {
                         public void onBillingSetupFinished(BillingResult result) {
                             if (result == null) {
                                 Log.d(TAG, "onBillingSetupFinished: 连接建立失败，返回的BillingResult为空");
-                                emitter.onError((BillingThrowable.newIns
+                                emitter.onError(BillingThrowable.newIns
                                         ("onBillingSetupFinished 返回的BillingResult为空",
-                                                8)));
+                                                BillingErrorCode.BILLINGRESULT_NULL));
                             } else if (result.getResponseCode() == BillingResponseCode.OK) {
                                 Log.d(TAG, "RxGoogleBilling--onBillingSetupFinished: 连接建立成功");
                                 emitter.onNext(true);
@@ -95,7 +95,7 @@ public class RxGoogleBilling {
                             Log.d(TAG, "RxGoogleBilling--onBillingServiceDisconnected: " +
                                     "连接断开");
                             emitter.onError(BillingThrowable.newIns("连接断开"
-                                    , 3));
+                                    , BillingErrorCode.DISCONNECTED));
                         }
                     });
                 }
@@ -115,7 +115,7 @@ public class RxGoogleBilling {
                 if (activity == null || TextUtils.isEmpty(skuId)) {
                     Log.d(TAG, "RxGoogleBilling--query: 查询失败：参数Activity 或 skuId 为空");
                     emitter.onError(BillingThrowable.newIns("参数Activity 或 skuId 为空",
-                            4));
+                            BillingErrorCode.PARAM_NULL));
                     return;
                 }
                 List<String> skuList = new ArrayList<>();
@@ -134,7 +134,7 @@ public class RxGoogleBilling {
                                                 "未查询到对应商品详情");
                                         emitter.onError(BillingThrowable.newIns
                                                 ("未查询到对应商品详情"
-                                                        , 6));
+                                                        , BillingErrorCode.EMPTY_SKUS));
                                         emitter.onComplete();
                                     } else {
                                         Log.d(TAG, "RxGoogleBilling--query: " +
@@ -168,7 +168,7 @@ public class RxGoogleBilling {
                     Log.d(TAG, "RxGoogleBilling--purchase: " +
                             "购买失败：参数activity or skus为空");
                     emitter.onError(BillingThrowable.newIns("购买失败：参数activity or skus为空",
-                            4));
+                            BillingErrorCode.PARAM_NULL));
                     return;
                 }
 
@@ -176,7 +176,7 @@ public class RxGoogleBilling {
                     Log.d(TAG, "RxGoogleBilling--purchase:" +
                             "购买错误： 传入的商品为空");
                     emitter.onError(BillingThrowable.newIns("购买错误： 传入的商品为空",
-                            6));
+                            BillingErrorCode.EMPTY_SKUS));
                     return;
                 }
 
@@ -221,7 +221,7 @@ public class RxGoogleBilling {
     public Observable<PurchaseResult> startSub(final Activity activity, final String skuId) {
         if (activity == null || TextUtils.isEmpty(skuId)) {
             return Observable.error(new BillingThrowable("purchaseSubs参数为空",
-                    4));
+                    BillingErrorCode.PARAM_NULL));
         }
 
         return create(activity)
@@ -252,7 +252,7 @@ public class RxGoogleBilling {
     public Observable<PurchaseResult> startPurchase(final Activity activity, final String skuId) {
         if (activity == null || TextUtils.isEmpty(skuId)) {
             return Observable.error(new BillingThrowable("purchaseSubs参数为空",
-                    4));
+                    BillingErrorCode.PARAM_NULL));
         }
 
         return create(activity)
@@ -286,7 +286,7 @@ public class RxGoogleBilling {
             public void subscribe(final ObservableEmitter<List<Purchase>> emitter) throws Exception {
                 if (TextUtils.isEmpty(skuType) || context == null) {
                     emitter.onError(new BillingThrowable("queryPurchases 参数为空",
-                            4));
+                            BillingErrorCode.PARAM_NULL));
                     return;
                 }
                 Purchase.PurchasesResult purchasesResult = GoogleBillingHolder.instance(context)
@@ -297,7 +297,7 @@ public class RxGoogleBilling {
                     emitter.onNext(purchasesResult.getPurchasesList());
                 } else {
                     emitter.onError(new BillingThrowable("queryPurchases 查询错误："
-                            + responseCode, 5));
+                            + responseCode, BillingErrorCode.QUERY_ERROR));
                 }
             }
         });
@@ -309,7 +309,7 @@ public class RxGoogleBilling {
     public Observable<List<Purchase>> querySub(final Activity activity) {
         if (activity == null) {
             return Observable.error(new BillingThrowable("querySub参数为空",
-                    4));
+                    BillingErrorCode.PARAM_NULL));
         }
 
         return create(activity)
@@ -334,7 +334,7 @@ public class RxGoogleBilling {
     public Observable<List<Purchase>> queryPurchase(final Activity activity) {
         if (activity == null) {
             return Observable.error(new BillingThrowable("querySub参数为空",
-                    4));
+                    BillingErrorCode.PARAM_NULL));
         }
 
         return create(activity)
@@ -405,7 +405,7 @@ public class RxGoogleBilling {
      */
     public Observable<BillingResult> acknowledgePurchase(final Context context, final Purchase purchase) {
         if (purchase == null || context == null) {
-            return Observable.error(new BillingThrowable("acknowledgePurchase参数为空", 4));
+            return Observable.error(new BillingThrowable("acknowledgePurchase参数为空", BillingErrorCode.PARAM_NULL));
         }
 
         return Observable.create(new ObservableOnSubscribe<BillingResult>() {

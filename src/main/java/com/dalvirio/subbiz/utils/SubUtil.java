@@ -131,7 +131,7 @@ public class SubUtil extends BaseSubPurchase {
         }
 
         if (context == null || TextUtils.isEmpty(skuId)) {
-            subListener.onError(BillingThrowable.newIns("参数为空", 4));
+            subListener.onError(BillingThrowable.newIns("参数为空", BillingErrorCode.PARAM_NULL));
             return;
         }
 
@@ -152,7 +152,7 @@ public class SubUtil extends BaseSubPurchase {
 
                         BillingThrowable throwable = e instanceof BillingThrowable ?
                                 (BillingThrowable) e :
-                                BillingThrowable.newIns(e.getMessage(), 7);
+                                BillingThrowable.newIns(e.getMessage(), BillingErrorCode.PURCHASE_ERROR);
                         subListener.onError(throwable);
                     }
                 });
