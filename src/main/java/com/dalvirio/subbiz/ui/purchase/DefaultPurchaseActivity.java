@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.dalvirio.basebiz.helper.StatusUIHelper;
 import com.dalvirio.subbiz.R;
 import com.dalvirio.subbiz.bean.PurchaseBean;
+import com.dalvirio.subbiz.bean.PurchaseType;
 import com.dalvirio.subbiz.utils.DataListener;
 import com.dalvirio.subbiz.utils.SubUtil;
 import com.dalvirio.utilstech.ConvertUtils;
@@ -17,7 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Two fixed options: type 1 is a subscription, type 2 a one-off purchase.
+ * Two fixed options: a subscription (PurchaseType.SUB) and a one-off purchase
+ * (PurchaseType.PURCHASE).
  */
 public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
 
@@ -37,10 +39,10 @@ public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
         }
 
         String btnText = "";
-        // Types other than 1 and 2 get an empty button text.
-        if (bean.type == 2) {
+        // Types other than SUB and PURCHASE get an empty button text.
+        if (bean.type == PurchaseType.PURCHASE) {
             btnText = "One-off purchase, life time use";
-        } else if (bean.type == 1) {
+        } else if (bean.type == PurchaseType.SUB) {
             btnText = "Free Trial 3 Days";
         }
         return btnText;
@@ -58,8 +60,8 @@ public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
         if (bean == null) {
             return "";
         }
-        // Any type other than 2 uses the subscription explanation.
-        int resId = bean.type == 2 ? R.string.purchase_explain : R.string
+        // Any type other than PURCHASE uses the subscription explanation.
+        int resId = bean.type == PurchaseType.PURCHASE ? R.string.purchase_explain : R.string
                 .sub_explain;
         return ResUtil.getString(resId);
     }
@@ -68,11 +70,11 @@ public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
     protected List<PurchaseBean> getData() {
         //数据源
         List<PurchaseBean> data = new ArrayList<>();
-        PurchaseBean bean = new PurchaseBean("VIP", "*Romove ads\n*Unlock all locked features", ResUtil.getString(R.string.vip_bottom), "SUB_ID", 1);
+        PurchaseBean bean = new PurchaseBean("VIP", "*Romove ads\n*Unlock all locked features", ResUtil.getString(R.string.vip_bottom), "SUB_ID", PurchaseType.SUB);
         // The first option starts selected, so the adapter shows it highlighted.
         bean.isSel = true;
         data.add(bean);
-        bean = new PurchaseBean("Premium", "*Unlock all locked features", ResUtil.getString(R.string.premium_bottom), "PURCHASE_ID", 2);
+        bean = new PurchaseBean("Premium", "*Unlock all locked features", ResUtil.getString(R.string.premium_bottom), "PURCHASE_ID", PurchaseType.PURCHASE);
         data.add(bean);
         return data;
     }
@@ -91,11 +93,12 @@ public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
 
     @Override
     protected void onClickBtn(PurchaseBean bean) {
-        // Nothing happens when no option is selected; types other than 1 and 2 are also ignored.
+        // Nothing happens when no option is selected; types other than SUB and PURCHASE are also
+        // ignored.
         if (bean == null) {
             return;
         }
-        if (bean.type == 1) {
+        if (bean.type == PurchaseType.SUB) {
             // Each branch dismisses the loading view only in its callback.
             mStatusUIHelper.showLoading(this);
             SubUtil.startSub(this, bean.id, new DataListener<Boolean>() {
@@ -110,7 +113,7 @@ public class DefaultPurchaseActivity extends AbstractPurchaseActivity {
                 }
             });
 
-        } else if (bean.type == 2) {
+        } else if (bean.type == PurchaseType.PURCHASE) {
             mStatusUIHelper.showLoading(this);
             SubUtil.startPurchase(this, bean.id, new DataListener<Boolean>() {
                 @Override
