@@ -18,11 +18,10 @@ public class DialogHelper {
         if (dialog == null || fm == null) {
             return;
         }
-        FragmentManager fragmentManager = fm;
-        FragmentTransaction ft = fragmentManager.beginTransaction();
+        FragmentTransaction ft = fm.beginTransaction();
         // An empty or null tag skips the lookup, so no earlier dialog is removed.
         if (!TextUtils.isEmpty(tag)) {
-            Fragment prev = fragmentManager.findFragmentByTag(tag);
+            Fragment prev = fm.findFragmentByTag(tag);
             if (prev != null) {
                 ft.remove(prev);
             }

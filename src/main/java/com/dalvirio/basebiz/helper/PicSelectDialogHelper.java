@@ -48,9 +48,9 @@ public class PicSelectDialogHelper implements View.OnClickListener {
         this.tag = tag;
         if (mpopupWindow == null) {
             dimView = View.inflate(mActivity, R.layout.person_popup_menu, null);
-            RelativeLayout rl_camera = (RelativeLayout) dimView.findViewById(R.id.rl_person_camera);
-            RelativeLayout rl_album = (RelativeLayout) dimView.findViewById(R.id.rl_pserson_album);
-            Button bt_cancle = (Button) dimView.findViewById(R.id.bt_person_cancle);
+            RelativeLayout rl_camera = dimView.findViewById(R.id.rl_person_camera);
+            RelativeLayout rl_album = dimView.findViewById(R.id.rl_pserson_album);
+            Button bt_cancle = dimView.findViewById(R.id.bt_person_cancle);
             rl_camera.setOnClickListener(this);
             rl_album.setOnClickListener(this);
             bt_cancle.setOnClickListener(this);

@@ -46,8 +46,8 @@ public class TitleHelper {
         // the lookups search inside it.
         View v = LayoutInflater.from(activity).inflate(R.layout.v_activity_title,
                 title);
-        tvTitle = (TextView) v.findViewById(R.id.tv_title);
-        ivBack = (ImageView) v.findViewById(R.id.iv_back);
+        tvTitle = v.findViewById(R.id.tv_title);
+        ivBack = v.findViewById(R.id.iv_back);
         rlRight = v.findViewById(R.id.rl_right);
         rlLeft = v.findViewById(R.id.rl_left);
         rlCenter = v.findViewById(R.id.rl_center);
@@ -77,8 +77,8 @@ public class TitleHelper {
 
         View v = LayoutInflater.from(activity).inflate(R.layout.v_activity_title,
                 title);
-        tvTitle = (TextView) v.findViewById(R.id.tv_title);
-        ivBack = (ImageView) v.findViewById(R.id.iv_back);
+        tvTitle = v.findViewById(R.id.tv_title);
+        ivBack = v.findViewById(R.id.iv_back);
         rlRight = v.findViewById(R.id.rl_right);
         rlLeft = v.findViewById(R.id.rl_left);
         rlCenter = v.findViewById(R.id.rl_center);
@@ -109,8 +109,8 @@ public class TitleHelper {
         FrameLayout content = view.findViewById(R.id.content);
 
         View v = LayoutInflater.from(fragment.getContext()).inflate(R.layout.v_activity_title, title);
-        tvTitle = (TextView) v.findViewById(R.id.tv_title);
-        ivBack = (ImageView) v.findViewById(R.id.iv_back);
+        tvTitle = v.findViewById(R.id.tv_title);
+        ivBack = v.findViewById(R.id.iv_back);
         rlRight = v.findViewById(R.id.rl_right);
         rlLeft = v.findViewById(R.id.rl_left);
         rlCenter = v.findViewById(R.id.rl_center);
@@ -134,8 +134,8 @@ public class TitleHelper {
 
 
         View v = LayoutInflater.from(fragment.getContext()).inflate(R.layout.v_activity_title, title);
-        tvTitle = (TextView) v.findViewById(R.id.tv_title);
-        ivBack = (ImageView) v.findViewById(R.id.iv_back);
+        tvTitle = v.findViewById(R.id.tv_title);
+        ivBack = v.findViewById(R.id.iv_back);
         rlRight = v.findViewById(R.id.rl_right);
         rlLeft = v.findViewById(R.id.rl_left);
         rlCenter = v.findViewById(R.id.rl_center);
