@@ -95,8 +95,8 @@ public class PicSelectHelper {
     }
 
     @SuppressLint("DefaultLocale")
-    public PicSelectHelper(Fragment activity, SelectPicListener listener, String provider_auch) {
-        mFragment = activity;
+    public PicSelectHelper(Fragment fragment, SelectPicListener listener, String provider_auch) {
+        mFragment = fragment;
         PROVIDER_AUTH = provider_auch;
 
         mSelectPicListener = listener;

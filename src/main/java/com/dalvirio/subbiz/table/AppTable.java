@@ -12,8 +12,8 @@ import java.util.List;
 public class AppTable extends BaseTable<AppConfBean> {
     List<AppConfBean> beans;
 
-    public AppTable(String tableName) {
-        super(tableName);
+    public AppTable(String dbFile) {
+        super(dbFile);
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 public class PurchaseTable extends BaseTable<PurchaseBean> {
     private List<PurchaseBean> beans;
 
-    public PurchaseTable(String tableName) {
-        super(tableName);
+    public PurchaseTable(String dbFile) {
+        super(dbFile);
     }
 
     @Override
